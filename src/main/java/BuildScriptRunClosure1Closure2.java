@@ -1,0 +1,74 @@
+final public class BuildScriptRunClosure1Closure2 extends groovy.lang.Closure<java.lang.Object> implements org.gradle.internal.scripts.ScriptOrigin, org.codehaus.groovy.runtime.GeneratedClosure {
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+
+    private static final java.lang.String signature = "844cd0c579c6018e5e53f3882a3e0436";
+
+    public static transient boolean __$stMC;
+
+    
+    public BuildScriptRunClosure1Closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        BuildScriptRunClosure1Closure2.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        BuildScriptRunClosure1Closure2.$getCallSiteArray()[0].callCurrent(this);
+        return $getCallSiteArray()[1].callCurrent(this);
+    }
+
+    @groovy.transform.Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != BuildScriptRunClosure1Closure2.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        org.codehaus.groovy.reflection.ClassInfo classInfo = $cachedClassInfoStatic != null ? $cachedClassInfoStatic : ($cachedClassInfoStatic = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass()));
+        return classInfo.getMetaClass();
+    }
+
+    private static org.codehaus.groovy.reflection.ClassInfo $cachedClassInfoStatic;
+    
+    private static java.lang.ref.SoftReference $CallSiteArray;
+
+    private static void $createCallSiteArrayStrings0(final String[] array) {
+        array[0] = "mavenCentral";
+        array[1] = "google";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[2];
+        $createCallSiteArrayStrings0(array);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScriptRunClosure1Closure2.class,
+                                                                      array);
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray mCSA;
+        if (BuildScriptRunClosure1Closure2.$CallSiteArray == null ||
+                (mCSA = (org.codehaus.groovy.runtime.callsite.CallSiteArray)
+                         BuildScriptRunClosure1Closure2.$CallSiteArray.get()) == null) {
+            mCSA = $instrumentedCallSiteArray();
+            BuildScriptRunClosure1Closure2.$CallSiteArray = new java.lang.ref.SoftReference<>(mCSA);
+        }
+        return mCSA.array;
+    }
+
+    // Lets Gradle instrument the call sites before they are used.
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}
