@@ -21,7 +21,11 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

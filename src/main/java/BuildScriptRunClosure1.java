@@ -20,7 +20,7 @@ final public class BuildScriptRunClosure1 extends groovy.lang.Closure<java.lang.
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(BuildScriptRunClosure1.$getCallSiteArray()[0].callGroovyObjectGetProperty(this), $getCallSiteArray()[1].callGroovyObjectGetProperty(this))) {
             BuildScriptRunClosure1.$getCallSiteArray()[2].callCurrent(this, new BuildScriptRunClosure1Closure2(this, this.getThisObject()));
             return $getCallSiteArray()[3].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
@@ -28,7 +28,7 @@ final public class BuildScriptRunClosure1 extends groovy.lang.Closure<java.lang.
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -20,13 +20,13 @@ final public class BuildScriptRunClosure1Closure2 extends groovy.lang.Closure<ja
         BuildScriptRunClosure1Closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         BuildScriptRunClosure1Closure2.$getCallSiteArray()[0].callCurrent(this);
         return $getCallSiteArray()[1].callCurrent(this);
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

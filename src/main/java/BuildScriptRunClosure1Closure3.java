@@ -20,12 +20,12 @@ final public class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure<ja
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return BuildScriptRunClosure1Closure3.$getCallSiteArray()[0].callCurrent(this, "com.android.tools.build:gradle:3.5.3");
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
