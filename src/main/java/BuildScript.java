@@ -5,12 +5,12 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static final java.lang.String originalClassName = "_BuildScript_";
 
-    private static final java.lang.String signature = "f66d19de932a75bcb8f1c1736382aaf0";
+    private static final java.lang.String contentHash = "f66d19de932a75bcb8f1c1736382aaf0";
 
     public static transient boolean __$stMC;
 

@@ -5,12 +5,12 @@ final public class BuildScriptRunClosure1 extends groovy.lang.Closure<java.lang.
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final java.lang.String signature = "088b3c894faa17becbb3b6e806b076e5";
+    private static final java.lang.String contentHash = "088b3c894faa17becbb3b6e806b076e5";
 
     public static transient boolean __$stMC;
 

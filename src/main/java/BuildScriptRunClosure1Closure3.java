@@ -5,12 +5,12 @@ final public class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure<ja
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final java.lang.String signature = "f198eec39fef5c45aacf11aab4af472e";
+    private static final java.lang.String contentHash = "f198eec39fef5c45aacf11aab4af472e";
 
     public static transient boolean __$stMC;
 
