@@ -8,9 +8,9 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
         return contentHash;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_";
+    private static final String originalClassName = "_BuildScript_";
 
-    private static final java.lang.String contentHash = "f66d19de932a75bcb8f1c1736382aaf0";
+    private static final String contentHash = "f66d19de932a75bcb8f1c1736382aaf0";
 
     public static transient boolean __$stMC;
 

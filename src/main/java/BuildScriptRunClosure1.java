@@ -8,9 +8,9 @@ final public class BuildScriptRunClosure1 extends groovy.lang.Closure<java.lang.
         return contentHash;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final java.lang.String contentHash = "088b3c894faa17becbb3b6e806b076e5";
+    private static final String contentHash = "088b3c894faa17becbb3b6e806b076e5";
 
     public static transient boolean __$stMC;
 

@@ -8,9 +8,9 @@ final public class BuildScriptRunClosure1Closure2 extends groovy.lang.Closure<ja
         return contentHash;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
-    private static final java.lang.String contentHash = "844cd0c579c6018e5e53f3882a3e0436";
+    private static final String contentHash = "844cd0c579c6018e5e53f3882a3e0436";
 
     public static transient boolean __$stMC;
 

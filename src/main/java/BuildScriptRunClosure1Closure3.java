@@ -8,9 +8,9 @@ final public class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure<ja
         return contentHash;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final java.lang.String contentHash = "f198eec39fef5c45aacf11aab4af472e";
+    private static final String contentHash = "f198eec39fef5c45aacf11aab4af472e";
 
     public static transient boolean __$stMC;
 
